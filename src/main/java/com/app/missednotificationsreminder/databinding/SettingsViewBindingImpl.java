@@ -132,12 +132,13 @@ public class SettingsViewBindingImpl extends SettingsViewBinding {
             this.mDirtyFlags = 0;
         }
         final SettingsViewModel model = this.mModel;
-        // As in the w720dp binding: every card but the reminder card takes the model, and the apps
-        // card the model as its parent and the model's applications model as its own.
+        // As in the w720dp binding: every card takes the model, and the apps card the model as its
+        // parent and the model's applications model as its own.
         if ((dirtyFlags & 0x3L) != 0) {
             this.mAccessCard.setModel(model);
             this.mPermissionsCard.setModel(model);
             this.mBatteryOptimizationCard.setModel(model);
+            this.mReminderCard.setModel(model);
             this.mSchedulerCard.setModel(model);
             this.mAppsCard.setParentModel(model);
             this.mAppsCard.setModel(model == null ? null : model.applicationsSettingsModel);

@@ -444,6 +444,7 @@ public class SettingsViewBindingW720dpImpl extends SettingsViewBinding {
             this.mboundView12.setModel(model);
             this.mboundView13.setModel(model);
             this.mboundView3.setVisibility(modelIsBatteryOptimizationSettingsVisibleViewVISIBLEViewGONE);
+            this.mboundView41.setModel(model);
             this.mboundView42.setModel(model);
             // The apps card gets both the parent model and its nested applications model, which is
             // null when the model is null.

@@ -3,7 +3,7 @@ package com.app.missednotificationsreminder.databinding;
 import android.databinding.DataBindingComponent;
 import android.view.View;
 
-public class SettingsViewCardReminderBinding extends PlainLayoutBinding {
+public class SettingsViewCardReminderBinding extends SettingsCardBinding {
 
     SettingsViewCardReminderBinding(final DataBindingComponent bindingComponent, final View root) {
         super(bindingComponent, root);

@@ -3,6 +3,7 @@ package com.app.missednotificationsreminder.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -76,7 +77,7 @@ public class SettingsViewBindingTest {
                     assertSame(width, model, ((SettingsViewCardAppsBinding) card).mParentModel);
                     assertSame(width, model.applicationsSettingsModel, ((SettingsViewCardAppsBinding) card).mModel);
                 } else {
-                    assertEquals(width, SettingsViewCardReminderBinding.class, card.getClass());
+                    fail(width + ": " + card.getClass());
                 }
             }
             assertEquals(width, 8, cards);
