@@ -71,8 +71,8 @@ public class SettingsActivityBinding extends ViewDataBinding {
         return false;
     }
 
-    public void setModel(final SettingsViewModel Model) {
-        this.mModel = Model;
+    public void setModel(final SettingsViewModel model) {
+        this.mModel = model;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }

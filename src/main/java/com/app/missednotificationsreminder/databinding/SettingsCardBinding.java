@@ -25,8 +25,8 @@ public abstract class SettingsCardBinding extends PlainLayoutBinding {
         return false;
     }
 
-    public void setModel(final SettingsViewModel Model) {
-        this.mModel = Model;
+    public void setModel(final SettingsViewModel model) {
+        this.mModel = model;
         variableChanged(1);
     }
 }

@@ -110,8 +110,8 @@ public class SettingsViewBindingImpl extends SettingsViewBinding {
     }
 
     @Override
-    public void setModel(final SettingsViewModel Model) {
-        this.mModel = Model;
+    public void setModel(final SettingsViewModel model) {
+        this.mModel = model;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }

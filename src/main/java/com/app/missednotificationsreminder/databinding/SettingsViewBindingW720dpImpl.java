@@ -187,8 +187,8 @@ public class SettingsViewBindingW720dpImpl extends SettingsViewBinding {
     }
 
     @Override
-    public void setModel(final SettingsViewModel Model) {
-        this.mModel = Model;
+    public void setModel(final SettingsViewModel model) {
+        this.mModel = model;
         synchronized (this) {
             // 0x8 is in every branch mask below (0x19, 0x1a, 0x18, 0x1e), so a new model
             // recomputes every visibility and pushes the model to all cards.
@@ -212,7 +212,7 @@ public class SettingsViewBindingW720dpImpl extends SettingsViewBinding {
     }
 
     private boolean onChangeModelMissingPermissions(
-            final BindableString ModelMissingPermissions, final int fieldId) {
+            final BindableString modelMissingPermissions, final int fieldId) {
         // Only field id 0 marks the object dirty. Any other id is ignored and reported as no
         // change.
         switch (fieldId) {
@@ -227,7 +227,7 @@ public class SettingsViewBindingW720dpImpl extends SettingsViewBinding {
     }
 
     private boolean onChangeModelAdvancedSettingsVisible(
-            final BindableBoolean ModelAdvancedSettingsVisible, final int fieldId) {
+            final BindableBoolean modelAdvancedSettingsVisible, final int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -240,7 +240,7 @@ public class SettingsViewBindingW720dpImpl extends SettingsViewBinding {
     }
 
     private boolean onChangeModelVibrationSettingsVisible(
-            final BindableBoolean ModelVibrationSettingsVisible, final int fieldId) {
+            final BindableBoolean modelVibrationSettingsVisible, final int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

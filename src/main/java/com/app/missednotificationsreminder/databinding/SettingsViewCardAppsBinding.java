@@ -33,13 +33,13 @@ public class SettingsViewCardAppsBinding extends PlainLayoutBinding {
         return false;
     }
 
-    public void setModel(final ApplicationsSettingsViewModel Model) {
-        this.mModel = Model;
+    public void setModel(final ApplicationsSettingsViewModel model) {
+        this.mModel = model;
         variableChanged(1);
     }
 
-    public void setParentModel(final SettingsViewModel ParentModel) {
-        this.mParentModel = ParentModel;
+    public void setParentModel(final SettingsViewModel parentModel) {
+        this.mParentModel = parentModel;
         variableChanged(2);
     }
 }
