@@ -74,8 +74,7 @@ public class SettingsViewBindingW720dpImpl extends SettingsViewBinding {
     private SettingsViewBindingW720dpImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Three listener slots: 0 for missingPermissions, 1 for advancedSettingsVisible and 2 for
         // vibrationSettingsVisible. They match the cases in onFieldChange().
-        super(bindingComponent, root, 3
-        );
+        super(bindingComponent, root, 3);
         this.mboundView0 = (NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
