@@ -391,8 +391,8 @@ public class SettingsViewBindingW720dpImpl extends SettingsViewBinding {
         if ((dirtyFlags & 0x1eL) != 0) {
 
             // read (model != null) ? model.advancedSettingsVisible.get() : false
-            modelAndModelAdvancedSettingsVisibleBoolean = DynamicUtil.safeUnbox(Boolean.valueOf(modelNotNull
-                    ? modelAdvancedSettingsVisibleGet.booleanValue() : false));
+            modelAndModelAdvancedSettingsVisibleBoolean = modelNotNull
+                    && modelAdvancedSettingsVisibleGet.booleanValue();
 
             if ((dirtyFlags & 0x1eL) != 0) {
                 if (modelAndModelAdvancedSettingsVisibleBoolean) {
@@ -422,8 +422,8 @@ public class SettingsViewBindingW720dpImpl extends SettingsViewBinding {
         if ((dirtyFlags & 0x1eL) != 0) {
 
             // read ((model != null) ? model.advancedSettingsVisible.get() : false) ? model.vibrationSettingsVisible.get() : false
-            boolean modelVibrationSettingsVisibleAndModelAdvancedSettingsVisibleBoolean = DynamicUtil.safeUnbox(Boolean.valueOf(modelAndModelAdvancedSettingsVisibleBoolean
-                    ? modelVibrationSettingsVisibleGet.booleanValue() : false));
+            boolean modelVibrationSettingsVisibleAndModelAdvancedSettingsVisibleBoolean = modelAndModelAdvancedSettingsVisibleBoolean
+                    && modelVibrationSettingsVisibleGet.booleanValue();
 
             if ((dirtyFlags & 0x1eL) != 0) {
                 if (modelVibrationSettingsVisibleAndModelAdvancedSettingsVisibleBoolean) {
